@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+/**
+ * Holds no shared variables yet.
+ */
+public class mcreator_VarListMineology {}
