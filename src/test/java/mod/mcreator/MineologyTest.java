@@ -1,0 +1,88 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import org.junit.Test;
+
+public class MineologyTest {
+	static final String[] NAMES = { "JadeWolfEyes", "JadeWolfHead", "JadeWolfBody", "JadeWolfTail",
+			"JadeWolfFrontLegs", "JadeWolfBackLegs", "BlowgunDart", "JadeBlowgun", "JadeWolfStatue" };
+
+	static Object load(Side side) throws Exception {
+		return Loader.load("mod.mcreator.Mineology", side);
+	}
+
+	static Item item(int id) {
+		return (Item) Item.field_150901_e.getObject(Item.field_150901_e.getName(id));
+	}
+
+	static List<String> tooltip(Item item) {
+		List<String> lines = new ArrayList<String>();
+		item.func_77624_a(new ItemStack(item), null, lines, false);
+		return lines;
+	}
+
+	@Test
+	public void loadsEveryPartOnBothSides() throws Exception {
+		for (Side side : Side.values()) {
+			Object mod = load(side);
+			assertSame(mod, Mineology.instance);
+			assertEquals(side == Side.CLIENT ? ClientProxyMineology.class : CommonProxyMineology.class,
+					Mineology.proxy.getClass());
+			for (Object instance : new Object[] { mcreator_jadeWolfEyes.instance, mcreator_mineologyMod.instance,
+					mcreator_jadeWolfHead.instance, mcreator_jadeWolfBody.instance, mcreator_jadeWolfTail.instance,
+					mcreator_jadeWolfFrontLegs.instance, mcreator_jadeWolfBackLegs.instance,
+					mcreator_blowgunDart.instance, mcreator_jadeBlowgun.instance, mcreator_jadeWolfStatue.instance }) {
+				assertSame(mod, instance);
+			}
+		}
+		Item[] items = { mcreator_jadeWolfEyes.block, mcreator_jadeWolfHead.block, mcreator_jadeWolfBody.block,
+				mcreator_jadeWolfTail.block, mcreator_jadeWolfFrontLegs.block, mcreator_jadeWolfBackLegs.block,
+				mcreator_blowgunDart.block, mcreator_jadeBlowgun.block, mcreator_jadeWolfStatue.block };
+		for (int i = 0; i < 9; i++) {
+			assertEquals(NAMES[i], Item.field_150901_e.getName(423 + i));
+			assertSame(items[i], Item.field_150901_e.getObject(NAMES[i]));
+		}
+	}
+
+	@Test
+	public void itemsStackAndShowInTheModsTab() throws Exception {
+		load(Side.CLIENT);
+		for (int id = 423; id <= 431; id++) {
+			assertEquals(id == 429 ? 64 : 1, item(id).getMaxStackSize());
+			assertSame(mcreator_mineologyMod.tab, item(id).getCreativeTab());
+		}
+		assertEquals("mineologyMod", mcreator_mineologyMod.tab.getLabel());
+		assertSame(mcreator_jadeWolfStatue.block, mcreator_mineologyMod.tab.func_78016_d());
+		assertEquals(Arrays.asList("Small and painful"), tooltip(mcreator_blowgunDart.block));
+		assertEquals(Arrays.asList("The Body", " where all the pieces come together."),
+				tooltip(mcreator_jadeWolfBody.block));
+	}
+
+	@Test
+	public void emptyHooksBurnNothingAndGenerateInEveryDimension() throws Exception {
+		load(Side.SERVER);
+		World world = new World();
+		for (int dimension = -1; dimension <= 1; dimension++) {
+			world.field_73011_w.field_76574_g = dimension;
+			GameRegistry.generateWorld(3, -2, world, null, null);
+		}
+		for (int id = 423; id <= 431; id++) {
+			assertEquals(0, GameRegistry.getFuelValue(new ItemStack(item(id))));
+		}
+	}
+}

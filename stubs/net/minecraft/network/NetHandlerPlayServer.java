@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.7.10's NetHandlerPlayServer, not the real class: a server connection and
+// its player.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer implements INetHandler {
+	public EntityPlayer field_147369_b;
+
+	public NetHandlerPlayServer(EntityPlayer player) {
+		field_147369_b = player;
+	}
+}
