@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -71,6 +72,27 @@ public class MineologyTest {
 		assertEquals(Arrays.asList("Small and painful"), tooltip(mcreator_blowgunDart.block));
 		assertEquals(Arrays.asList("The Body", " where all the pieces come together."),
 				tooltip(mcreator_jadeWolfBody.block));
+	}
+
+	@Test
+	public void craftsDartsAndTheStatueOnlyFromTheirGrids() throws Exception {
+		load(Side.CLIENT);
+		ItemStack flint = new ItemStack(Items.field_151145_ak);
+		ItemStack stick = new ItemStack(Items.field_151055_y);
+		ItemStack darts = GameRegistry.findMatchingRecipe(null, null, null, null, flint, null, null, stick, null);
+		assertSame(mcreator_blowgunDart.block, darts.getItem());
+		assertEquals(4, darts.getStackSize());
+		assertNull(GameRegistry.findMatchingRecipe(null, null, null, null, stick, null, null, flint, null));
+
+		ItemStack[] grid = { new ItemStack(mcreator_jadeWolfEyes.block), null, null,
+				new ItemStack(mcreator_jadeWolfHead.block), new ItemStack(mcreator_jadeWolfBody.block),
+				new ItemStack(mcreator_jadeWolfTail.block), new ItemStack(mcreator_jadeWolfFrontLegs.block), null,
+				new ItemStack(mcreator_jadeWolfBackLegs.block) };
+		ItemStack statue = GameRegistry.findMatchingRecipe(grid);
+		assertSame(mcreator_jadeWolfStatue.block, statue.getItem());
+		assertEquals(1, statue.getStackSize());
+		grid[5] = null;
+		assertNull(GameRegistry.findMatchingRecipe(grid));
 	}
 
 	@Test
