@@ -30,7 +30,7 @@ public class mcreator_blowgunDart {
 								new ItemStack(Items.field_151055_y, 1) });
 
 		// Dungeon chests can hold 1 to 5 darts, with weight 10 against the other dungeon entries.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(
 				new ItemStack(block), 1, 5, 10));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.common.ChestGenHooks;
 public class mcreator_jadeWolfBackLegs {
 	public void load() {
 		// Dungeon chests can hold 1 to 5 back legs at weight 3, a third as common as darts.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(
 				new ItemStack(block), 1, 5, 3));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.common.ChestGenHooks;
 public class mcreator_jadeWolfFrontLegs {
 	public void load() {
 		// Dungeon chests can hold 1 to 5 front legs at weight 3, like the other wolf parts.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(
 				new ItemStack(block), 1, 5, 3));
 	}
 

@@ -10,12 +10,16 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ChestGenHooks;
 
 import org.junit.Test;
 
@@ -93,6 +97,18 @@ public class MineologyTest {
 		assertEquals(1, statue.getStackSize());
 		grid[5] = null;
 		assertNull(GameRegistry.findMatchingRecipe(grid));
+	}
+
+	@Test
+	public void dungeonChestsHoldTheWolfPartsAndDarts() throws Exception {
+		load(Side.CLIENT);
+		Map<Item, String> loot = new HashMap<Item, String>();
+		for (WeightedRandomChestContent entry : ChestGenHooks.getInfo("dungeonChest").contents) {
+			loot.put(entry.stack.getItem(), entry.min + " to " + entry.max + ", weight " + entry.weight);
+		}
+		for (int id = 423; id <= 429; id++) {
+			assertEquals(NAMES[id - 423], id == 429 ? "1 to 5, weight 10" : "1 to 5, weight 3", loot.get(item(id)));
+		}
 	}
 
 	@Test
