@@ -203,6 +203,7 @@ public class Mineology implements IFuelHandler, IWorldGenerator {
 
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsMineology());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerMineology());
 
 		// Recipes and chest loot are added here, after preInit has created every part.
 		this.jadeWolfEyes.load();

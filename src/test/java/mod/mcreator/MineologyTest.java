@@ -5,8 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.embedded.EmbeddedChannel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,9 +18,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
@@ -122,5 +129,74 @@ public class MineologyTest {
 		for (int id = 423; id <= 431; id++) {
 			assertEquals(0, GameRegistry.getFuelValue(new ItemStack(item(id))));
 		}
+	}
+
+	/** A packet of the test's own: its fields, then the side and player that ran it. */
+	public static class TestPacket implements IPacketMineology {
+		static TestPacket ran;
+		int count;
+		long seed;
+		String side;
+		EntityPlayer player;
+
+		public TestPacket() {}
+
+		TestPacket(int count, long seed) {
+			this.count = count;
+			this.seed = seed;
+		}
+
+		public void writeBytes(ByteBuf data) {
+			data.writeInt(count);
+			data.writeLong(seed);
+		}
+
+		public void readBytes(ByteBuf data) {
+			count = data.readInt();
+			seed = data.readLong();
+		}
+
+		public void executeClient(EntityPlayer player) {
+			run("client", player);
+		}
+
+		public void executeServer(EntityPlayer player) {
+			run("server", player);
+		}
+
+		void run(String side, EntityPlayer player) {
+			this.side = side;
+			this.player = player;
+			ran = this;
+		}
+	}
+
+	@Test
+	public void packetsRunOnTheSideThatReadsThem() throws Exception {
+		load(Side.CLIENT);
+		EmbeddedChannel client = NetworkRegistry.INSTANCE.getChannel(Mineology.MODID, Side.CLIENT);
+		final EmbeddedChannel server = NetworkRegistry.INSTANCE.getChannel(Mineology.MODID, Side.SERVER);
+		client.pipeline().get(ChannelHandlerMineology.class).addDiscriminator(0, TestPacket.class);
+		EntityPlayer serverPlayer = new EntityPlayer();
+		server.attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(serverPlayer));
+
+		client.writeOutbound(new TestPacket(7, -42L));
+		final Object bytes = client.readOutbound();
+		Thread serverThread = new Thread(new Runnable() {
+			public void run() {
+				server.writeInbound(bytes);
+			}
+		}, "Server thread");
+		serverThread.start();
+		serverThread.join();
+		assertEquals("server 7 -42", TestPacket.ran.side + " " + TestPacket.ran.count + " " + TestPacket.ran.seed);
+		assertSame(serverPlayer, TestPacket.ran.player);
+
+		EntityPlayer clientPlayer = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g = clientPlayer;
+		server.writeOutbound(new TestPacket(3, Long.MAX_VALUE));
+		client.writeInbound(server.readOutbound());
+		assertEquals("client 3 " + Long.MAX_VALUE, TestPacket.ran.side + " " + TestPacket.ran.count + " " + TestPacket.ran.seed);
+		assertSame(clientPlayer, TestPacket.ran.player);
 	}
 }
