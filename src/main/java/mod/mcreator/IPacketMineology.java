@@ -8,12 +8,12 @@ import net.minecraft.entity.player.EntityPlayer;
  * Contract for every packet on the Mineology channel: serialize, deserialize, then act on the
  * client or the server.
  */
-public abstract interface IPacketMineology {
-	public abstract void readBytes(ByteBuf paramByteBuf);
+public interface IPacketMineology {
+	public void readBytes(ByteBuf data);
 
-	public abstract void writeBytes(ByteBuf paramByteBuf);
+	public void writeBytes(ByteBuf data);
 
-	public abstract void executeClient(EntityPlayer paramEntityPlayer);
+	public void executeClient(EntityPlayer player);
 
-	public abstract void executeServer(EntityPlayer paramEntityPlayer);
+	public void executeServer(EntityPlayer player);
 }
