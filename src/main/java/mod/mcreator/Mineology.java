@@ -19,10 +19,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
-/**
- * The modid must match MODID and the Mod.Instance name below.
- */
-@Mod(modid = "Mineology", version = "0.1.0")
+@Mod(modid = Mineology.MODID, version = Mineology.VERSION)
 
 public class Mineology implements IFuelHandler, IWorldGenerator {
 	public static final String MODID = "Mineology";
@@ -34,7 +31,7 @@ public class Mineology implements IFuelHandler, IWorldGenerator {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyMineology", serverSide = "mod.mcreator.CommonProxyMineology")
 	public static CommonProxyMineology proxy;
 
-	@Mod.Instance("Mineology")
+	@Mod.Instance(MODID)
 	public static Mineology instance;
 
 	/**
