@@ -19,15 +19,11 @@ import net.minecraftforge.common.ChestGenHooks;
 public class mcreator_blowgunDart {
 	public void load() {
 		// Shaped recipe: four darts from a 3x3 grid, with X filling the top row and the sides, '4'
-		// in the centre and '7' at the bottom middle. Every character used in the rows must be
-		// mapped after them.
-		GameRegistry
-				.addRecipe(
-						new ItemStack(block, 4),
-						new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
-								new ItemStack(Items.field_151145_ak, 1),
-								Character.valueOf('7'),
-								new ItemStack(Items.field_151055_y, 1) });
+		// in the centre and '7' at the bottom middle. X is mapped to nothing, so it is an empty
+		// slot.
+		GameRegistry.addRecipe(new ItemStack(block, 4), "XXX", "X4X", "X7X",
+				'4', new ItemStack(Items.field_151145_ak, 1),
+				'7', new ItemStack(Items.field_151055_y, 1));
 
 		// Dungeon chests can hold 1 to 5 darts, with weight 10 against the other dungeon entries.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(

@@ -16,13 +16,13 @@ import net.minecraft.world.World;
 public class mcreator_jadeWolfStatue {
 	public void load() {
 		// Shaped recipe: one statue from the six wolf parts, each in its place; X is an empty slot.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "345", "6X8",
-				Character.valueOf('0'), new ItemStack(mcreator_jadeWolfEyes.block, 1),
-				Character.valueOf('3'), new ItemStack(mcreator_jadeWolfHead.block, 1),
-				Character.valueOf('4'), new ItemStack(mcreator_jadeWolfBody.block, 1),
-				Character.valueOf('5'), new ItemStack(mcreator_jadeWolfTail.block, 1),
-				Character.valueOf('6'), new ItemStack(mcreator_jadeWolfFrontLegs.block, 1),
-				Character.valueOf('8'), new ItemStack(mcreator_jadeWolfBackLegs.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), "0XX", "345", "6X8",
+				'0', new ItemStack(mcreator_jadeWolfEyes.block, 1),
+				'3', new ItemStack(mcreator_jadeWolfHead.block, 1),
+				'4', new ItemStack(mcreator_jadeWolfBody.block, 1),
+				'5', new ItemStack(mcreator_jadeWolfTail.block, 1),
+				'6', new ItemStack(mcreator_jadeWolfFrontLegs.block, 1),
+				'8', new ItemStack(mcreator_jadeWolfBackLegs.block, 1));
 	}
 
 	public void generateNether(World world, Random random, int posX, int posZ) {}
