@@ -21,13 +21,13 @@ public class mcreator_blowgunDart {
 		// Shaped recipe: four darts from a 3x3 grid, with X filling the top row and the sides, '4'
 		// in the centre and '7' at the bottom middle. X is mapped to nothing, so it is an empty
 		// slot.
-		GameRegistry.addRecipe(new ItemStack(block, 4), "XXX", "X4X", "X7X",
+		GameRegistry.addRecipe(new ItemStack(item, 4), "XXX", "X4X", "X7X",
 				'4', new ItemStack(Items.field_151145_ak, 1),
 				'7', new ItemStack(Items.field_151055_y, 1));
 
 		// Dungeon chests can hold 1 to 5 darts, with weight 10 against the other dungeon entries.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(
-				new ItemStack(block), 1, 5, 10));
+				new ItemStack(item), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int posX, int posZ) {}
@@ -48,11 +48,11 @@ public class mcreator_blowgunDart {
 	 * Id 429 must not clash with any other item id; the static block below registers it under this
 	 * id.
 	 */
-	public static Item block = new ItemblowgunDart(429);
+	public static Item item = new ItemblowgunDart(429);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(429, "BlowgunDart", block);
+		Item.field_150901_e.func_148756_a(429, "BlowgunDart", item);
 	}
 
 	static class ItemblowgunDart extends Item {

@@ -32,11 +32,11 @@ public class mcreator_jadeBlowgun {
 	/**
 	 * Id 430 is registered in the static block below, and no other item may use it.
 	 */
-	public static Item block = new ItemjadeBlowgun(430);
+	public static Item item = new ItemjadeBlowgun(430);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(430, "JadeBlowgun", block);
+		Item.field_150901_e.func_148756_a(430, "JadeBlowgun", item);
 	}
 
 	static class ItemjadeBlowgun extends Item {

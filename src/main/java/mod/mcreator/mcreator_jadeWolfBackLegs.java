@@ -18,7 +18,7 @@ public class mcreator_jadeWolfBackLegs {
 	public void load() {
 		// Dungeon chests can hold 1 to 5 back legs at weight 3, a third as common as darts.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(
-				new ItemStack(block), 1, 5, 3));
+				new ItemStack(item), 1, 5, 3));
 	}
 
 	public void generateNether(World world, Random random, int posX, int posZ) {}
@@ -39,11 +39,11 @@ public class mcreator_jadeWolfBackLegs {
 	 * Id 428 sits between the front legs at 427 and the darts at 429; each registered id has to be
 	 * unique.
 	 */
-	public static Item block = new ItemjadeWolfBackLegs(428);
+	public static Item item = new ItemjadeWolfBackLegs(428);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(428, "JadeWolfBackLegs", block);
+		Item.field_150901_e.func_148756_a(428, "JadeWolfBackLegs", item);
 	}
 
 	static class ItemjadeWolfBackLegs extends Item {

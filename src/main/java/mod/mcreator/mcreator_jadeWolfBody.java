@@ -18,7 +18,7 @@ public class mcreator_jadeWolfBody {
 	public void load() {
 		// Dungeon chests can hold 1 to 5 bodies at weight 3, like the other wolf parts.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(
-				new ItemStack(block), 1, 5, 3));
+				new ItemStack(item), 1, 5, 3));
 	}
 
 	public void generateNether(World world, Random random, int posX, int posZ) {}
@@ -38,11 +38,11 @@ public class mcreator_jadeWolfBody {
 	/**
 	 * Id 425 is registered in the static block below, and no other item may use it.
 	 */
-	public static Item block = new ItemjadeWolfBody(425);
+	public static Item item = new ItemjadeWolfBody(425);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(425, "JadeWolfBody", block);
+		Item.field_150901_e.func_148756_a(425, "JadeWolfBody", item);
 	}
 
 	static class ItemjadeWolfBody extends Item {

@@ -18,7 +18,7 @@ public class mcreator_jadeWolfEyes {
 	public void load() {
 		// Dungeon chests can hold 1 to 5 eyes at weight 3, like the other wolf parts.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(
-				new ItemStack(block), 1, 5, 3));
+				new ItemStack(item), 1, 5, 3));
 	}
 
 	public void generateNether(World world, Random random, int posX,
@@ -40,11 +40,11 @@ public class mcreator_jadeWolfEyes {
 	/**
 	 * Id 423 is registered in the static block below, and no other item may use it.
 	 */
-	public static Item block = new ItemjadeWolfEyes(423);
+	public static Item item = new ItemjadeWolfEyes(423);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(423, "JadeWolfEyes", block);
+		Item.field_150901_e.func_148756_a(423, "JadeWolfEyes", item);
 	}
 
 	static class ItemjadeWolfEyes extends Item {

@@ -18,7 +18,7 @@ public class mcreator_jadeWolfFrontLegs {
 	public void load() {
 		// Dungeon chests can hold 1 to 5 front legs at weight 3, like the other wolf parts.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(
-				new ItemStack(block), 1, 5, 3));
+				new ItemStack(item), 1, 5, 3));
 	}
 
 	public void generateNether(World world, Random random, int posX,
@@ -40,11 +40,11 @@ public class mcreator_jadeWolfFrontLegs {
 	/**
 	 * Id 427 is registered in the static block below, and no other item may use it.
 	 */
-	public static Item block = new ItemjadeWolfFrontLegs(427);
+	public static Item item = new ItemjadeWolfFrontLegs(427);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(427, "JadeWolfFrontLegs", block);
+		Item.field_150901_e.func_148756_a(427, "JadeWolfFrontLegs", item);
 	}
 
 	static class ItemjadeWolfFrontLegs extends Item {

@@ -18,7 +18,7 @@ public class mcreator_jadeWolfHead {
 	public void load() {
 		// Dungeon chests can hold 1 to 5 heads at weight 3, like the other wolf parts.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(
-				new ItemStack(block), 1, 5, 3));
+				new ItemStack(item), 1, 5, 3));
 	}
 
 	public void generateNether(World world, Random random, int posX, int posZ) {}
@@ -38,11 +38,11 @@ public class mcreator_jadeWolfHead {
 	/**
 	 * Id 424 is registered in the static block below, and no other item may use it.
 	 */
-	public static Item block = new ItemjadeWolfHead(424);
+	public static Item item = new ItemjadeWolfHead(424);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(424, "JadeWolfHead", block);
+		Item.field_150901_e.func_148756_a(424, "JadeWolfHead", item);
 	}
 
 	static class ItemjadeWolfHead extends Item {

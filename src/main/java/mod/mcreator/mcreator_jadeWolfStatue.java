@@ -16,13 +16,13 @@ import net.minecraft.world.World;
 public class mcreator_jadeWolfStatue {
 	public void load() {
 		// Shaped recipe: one statue from the six wolf parts, each in its place; X is an empty slot.
-		GameRegistry.addRecipe(new ItemStack(block, 1), "0XX", "345", "6X8",
-				'0', new ItemStack(mcreator_jadeWolfEyes.block, 1),
-				'3', new ItemStack(mcreator_jadeWolfHead.block, 1),
-				'4', new ItemStack(mcreator_jadeWolfBody.block, 1),
-				'5', new ItemStack(mcreator_jadeWolfTail.block, 1),
-				'6', new ItemStack(mcreator_jadeWolfFrontLegs.block, 1),
-				'8', new ItemStack(mcreator_jadeWolfBackLegs.block, 1));
+		GameRegistry.addRecipe(new ItemStack(item, 1), "0XX", "345", "6X8",
+				'0', new ItemStack(mcreator_jadeWolfEyes.item, 1),
+				'3', new ItemStack(mcreator_jadeWolfHead.item, 1),
+				'4', new ItemStack(mcreator_jadeWolfBody.item, 1),
+				'5', new ItemStack(mcreator_jadeWolfTail.item, 1),
+				'6', new ItemStack(mcreator_jadeWolfFrontLegs.item, 1),
+				'8', new ItemStack(mcreator_jadeWolfBackLegs.item, 1));
 	}
 
 	public void generateNether(World world, Random random, int posX, int posZ) {}
@@ -42,11 +42,11 @@ public class mcreator_jadeWolfStatue {
 	/**
 	 * Id 431 is registered in the static block below, and no other item may use it.
 	 */
-	public static Item block = new ItemjadeWolfStatue(431);
+	public static Item item = new ItemjadeWolfStatue(431);
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(431, "JadeWolfStatue", block);
+		Item.field_150901_e.func_148756_a(431, "JadeWolfStatue", item);
 	}
 
 	static class ItemjadeWolfStatue extends Item {

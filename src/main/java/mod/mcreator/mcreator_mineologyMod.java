@@ -34,7 +34,7 @@ public class mcreator_mineologyMod {
 
 	public static CreativeTabs tab = new CreativeTabs("mineologyMod") {
 		public Item func_78016_d() {
-			return mcreator_jadeWolfStatue.block;
+			return mcreator_jadeWolfStatue.item;
 		}
 	};
 }

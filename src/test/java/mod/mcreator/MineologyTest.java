@@ -62,9 +62,9 @@ public class MineologyTest {
 				assertSame(mod, instance);
 			}
 		}
-		Item[] items = { mcreator_jadeWolfEyes.block, mcreator_jadeWolfHead.block, mcreator_jadeWolfBody.block,
-				mcreator_jadeWolfTail.block, mcreator_jadeWolfFrontLegs.block, mcreator_jadeWolfBackLegs.block,
-				mcreator_blowgunDart.block, mcreator_jadeBlowgun.block, mcreator_jadeWolfStatue.block };
+		Item[] items = { mcreator_jadeWolfEyes.item, mcreator_jadeWolfHead.item, mcreator_jadeWolfBody.item,
+				mcreator_jadeWolfTail.item, mcreator_jadeWolfFrontLegs.item, mcreator_jadeWolfBackLegs.item,
+				mcreator_blowgunDart.item, mcreator_jadeBlowgun.item, mcreator_jadeWolfStatue.item };
 		for (int i = 0; i < 9; i++) {
 			assertEquals(NAMES[i], Item.field_150901_e.getName(423 + i));
 			assertSame(items[i], Item.field_150901_e.getObject(NAMES[i]));
@@ -79,10 +79,10 @@ public class MineologyTest {
 			assertSame(mcreator_mineologyMod.tab, item(id).getCreativeTab());
 		}
 		assertEquals("mineologyMod", mcreator_mineologyMod.tab.getLabel());
-		assertSame(mcreator_jadeWolfStatue.block, mcreator_mineologyMod.tab.func_78016_d());
-		assertEquals(Arrays.asList("Small and painful"), tooltip(mcreator_blowgunDart.block));
+		assertSame(mcreator_jadeWolfStatue.item, mcreator_mineologyMod.tab.func_78016_d());
+		assertEquals(Arrays.asList("Small and painful"), tooltip(mcreator_blowgunDart.item));
 		assertEquals(Arrays.asList("The Body", " where all the pieces come together."),
-				tooltip(mcreator_jadeWolfBody.block));
+				tooltip(mcreator_jadeWolfBody.item));
 	}
 
 	@Test
@@ -91,16 +91,16 @@ public class MineologyTest {
 		ItemStack flint = new ItemStack(Items.field_151145_ak);
 		ItemStack stick = new ItemStack(Items.field_151055_y);
 		ItemStack darts = GameRegistry.findMatchingRecipe(null, null, null, null, flint, null, null, stick, null);
-		assertSame(mcreator_blowgunDart.block, darts.getItem());
+		assertSame(mcreator_blowgunDart.item, darts.getItem());
 		assertEquals(4, darts.getStackSize());
 		assertNull(GameRegistry.findMatchingRecipe(null, null, null, null, stick, null, null, flint, null));
 
-		ItemStack[] grid = { new ItemStack(mcreator_jadeWolfEyes.block), null, null,
-				new ItemStack(mcreator_jadeWolfHead.block), new ItemStack(mcreator_jadeWolfBody.block),
-				new ItemStack(mcreator_jadeWolfTail.block), new ItemStack(mcreator_jadeWolfFrontLegs.block), null,
-				new ItemStack(mcreator_jadeWolfBackLegs.block) };
+		ItemStack[] grid = { new ItemStack(mcreator_jadeWolfEyes.item), null, null,
+				new ItemStack(mcreator_jadeWolfHead.item), new ItemStack(mcreator_jadeWolfBody.item),
+				new ItemStack(mcreator_jadeWolfTail.item), new ItemStack(mcreator_jadeWolfFrontLegs.item), null,
+				new ItemStack(mcreator_jadeWolfBackLegs.item) };
 		ItemStack statue = GameRegistry.findMatchingRecipe(grid);
-		assertSame(mcreator_jadeWolfStatue.block, statue.getItem());
+		assertSame(mcreator_jadeWolfStatue.item, statue.getItem());
 		assertEquals(1, statue.getStackSize());
 		grid[5] = null;
 		assertNull(GameRegistry.findMatchingRecipe(grid));
